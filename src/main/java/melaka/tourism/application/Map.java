@@ -41,6 +41,10 @@ public class Map extends MainActivity {
         // been added to the frame.
         map = ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).getMap();
 
+        if (map == null) {
+            // No map object, e.g. map services unavailable: the screen shows without pins.
+            return;
+        }
 
         map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 

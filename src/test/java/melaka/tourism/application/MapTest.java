@@ -1,6 +1,7 @@
 package melaka.tourism.application;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -12,6 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
@@ -53,5 +57,24 @@ public class MapTest {
 
         assertEquals(0, map.getMarkers().size());
         assertNull(map.getCamera());
+    }
+
+    /** Map services unavailable: the fragment hands out no map. */
+    @Implements(MapFragment.class)
+    public static class ShadowMapFragmentWithoutMap {
+        @Implementation
+        protected GoogleMap getMap() {
+            return null;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowMapFragmentWithoutMap.class, instrumentedPackages = "com.google.android.gms.maps")
+    public void opensWithoutMapServices() {
+        Museum.museumm = 3;
+
+        Map map = Robolectric.buildActivity(Map.class).setup().get();
+
+        assertNotNull(map.findViewById(R.id.map));
     }
 }
