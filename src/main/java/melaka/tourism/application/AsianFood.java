@@ -20,7 +20,7 @@ public class AsianFood extends MainActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FrameLayout contentFrameLayout = (FrameLayout) findViewById(R.id.content_frame);
+        FrameLayout contentFrameLayout = findViewById(R.id.content_frame);
         // Clears the frame so this screen's layout is the only content shown in it.
         contentFrameLayout.removeAllViews();
 
@@ -31,12 +31,12 @@ public class AsianFood extends MainActivity {
 
         // These lookups must come after addView, because the buttons are not in the window until
         // the layout is attached.
-        Button button13 = (Button) findViewById(R.id.button13);
-        Button button14 = (Button) findViewById(R.id.button14);
-        Button button15 = (Button) findViewById(R.id.button15);
-        Button button16 = (Button) findViewById(R.id.button16);
-        Button button17 = (Button) findViewById(R.id.button17);
-        Button button18 = (Button) findViewById(R.id.button18);
+        Button button13 = findViewById(R.id.button13);
+        Button button14 = findViewById(R.id.button14);
+        Button button15 = findViewById(R.id.button15);
+        Button button16 = findViewById(R.id.button16);
+        Button button17 = findViewById(R.id.button17);
+        Button button18 = findViewById(R.id.button18);
 
 
         // button13 to button18 set asian to 2 through 7, in that order. In Map, values 2 and 3

@@ -17,7 +17,7 @@ public class Food extends MainActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FrameLayout contentFrameLayout = (FrameLayout)findViewById(R.id.content_frame);
+        FrameLayout contentFrameLayout = findViewById(R.id.content_frame);
         // Empties the frame first so this layout replaces the base content instead of stacking on
         // it.
         contentFrameLayout.removeAllViews();
@@ -27,8 +27,8 @@ public class Food extends MainActivity {
 
         contentFrameLayout.addView(activityView);
 
-        ImageButton button88 = (ImageButton)findViewById(R.id.imageView30);
-        ImageButton button99 = (ImageButton)findViewById(R.id.imageView31);
+        ImageButton button88 = findViewById(R.id.imageView30);
+        ImageButton button99 = findViewById(R.id.imageView31);
 
         button88.setOnClickListener(new View.OnClickListener() {
             @Override

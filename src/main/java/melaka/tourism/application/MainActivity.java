@@ -17,8 +17,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button placeButton = (Button) findViewById(R.id.placeButton);
-        Button foodButton = (Button) findViewById(R.id.foodButton);
+        Button placeButton = findViewById(R.id.placeButton);
+        Button foodButton = findViewById(R.id.foodButton);
 
         placeButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,7 +21,7 @@ public class Museum extends MainActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FrameLayout contentFrameLayout = (FrameLayout) findViewById(R.id.content_frame);
+        FrameLayout contentFrameLayout = findViewById(R.id.content_frame);
         contentFrameLayout.removeAllViews();
 
         LayoutInflater layoutInflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
@@ -32,9 +32,9 @@ public class Museum extends MainActivity {
 
         // These lookups must come after addView, since the buttons only exist in the window once
         // the layout is attached.
-        Button button10 = (Button) findViewById(R.id.button10);
-        Button button11 = (Button) findViewById(R.id.button11);
-        Button button12 = (Button) findViewById(R.id.button12);
+        Button button10 = findViewById(R.id.button10);
+        Button button11 = findViewById(R.id.button11);
+        Button button12 = findViewById(R.id.button12);
 
 
         button10.setOnClickListener(new View.OnClickListener() {

@@ -17,7 +17,7 @@ public class Place extends MainActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FrameLayout contentFrameLayout = (FrameLayout)findViewById(R.id.content_frame);
+        FrameLayout contentFrameLayout = findViewById(R.id.content_frame);
         // Clearing the frame first keeps the base layout's own content from showing under this
         // screen.
         contentFrameLayout.removeAllViews();
@@ -27,9 +27,9 @@ public class Place extends MainActivity {
 
         contentFrameLayout.addView(activityView);
 
-        ImageButton button1 = (ImageButton)findViewById(R.id.imageView1);
-        ImageButton button2 = (ImageButton)findViewById(R.id.imageView2);
-        ImageButton button3 = (ImageButton)findViewById(R.id.imageView3);
+        ImageButton button1 = findViewById(R.id.imageView1);
+        ImageButton button2 = findViewById(R.id.imageView2);
+        ImageButton button3 = findViewById(R.id.imageView3);
 
 
         button1.setOnClickListener(new View.OnClickListener() {

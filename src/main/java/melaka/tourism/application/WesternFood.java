@@ -21,7 +21,7 @@ public class WesternFood extends MainActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FrameLayout contentFrameLayout = (FrameLayout) findViewById(R.id.content_frame);
+        FrameLayout contentFrameLayout = findViewById(R.id.content_frame);
         // Clears the frame so this screen's layout is the only content in it.
         contentFrameLayout.removeAllViews();
 
@@ -32,12 +32,12 @@ public class WesternFood extends MainActivity {
 
         // These lookups must come after addView, because the buttons are not in the window until
         // the layout is attached.
-        Button button19 = (Button) findViewById(R.id.button19);
-        Button button20 = (Button) findViewById(R.id.button20);
-        Button button21 = (Button) findViewById(R.id.button21);
-        Button button22 = (Button) findViewById(R.id.button22);
-        Button button23 = (Button) findViewById(R.id.button23);
-        Button button24 = (Button) findViewById(R.id.button24);
+        Button button19 = findViewById(R.id.button19);
+        Button button20 = findViewById(R.id.button20);
+        Button button21 = findViewById(R.id.button21);
+        Button button22 = findViewById(R.id.button22);
+        Button button23 = findViewById(R.id.button23);
+        Button button24 = findViewById(R.id.button24);
 
 
         // button19 to button24 set western to 2 through 7, in that order. In Map, values 6 and 7
